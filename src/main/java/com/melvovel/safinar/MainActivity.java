@@ -65,6 +65,12 @@ public class MainActivity extends AppCompatActivity {
         //Install the app's handler for uncaught exceptions
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
 
+        //After a crash, ExceptionHandler restarts this screen with the report as the "error" extra: show it
+        String Crash_Report = getIntent().getStringExtra("error");
+        if (Crash_Report != null) {
+            Toast.makeText(getApplicationContext(), Crash_Report, Toast.LENGTH_LONG).show();
+        }
+
 
         Button Watch_Belly_Dance_Videos_Button = ((Button) findViewById(R.id.Watch_Belly_Dance_Button_xml_id));
         Watch_Belly_Dance_Videos_Button.setOnClickListener(new View.OnClickListener() {
