@@ -1,13 +1,13 @@
 package com.melvovel.safinar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -123,7 +123,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         activity.findViewById(R.id.Stay_In_The_APP_Xml_Id).performClick();
         assertEquals(View.GONE, popup(activity).getVisibility());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
         activity.findViewById(R.id.Close_App_Button_Xml_Id).performClick();
