@@ -32,6 +32,14 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Clicks a topic button on the home screen and opens the page that it started. */
+    private static SecondActivity openPage(MainActivity home, int buttonId) {
+        home.findViewById(buttonId).performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(SecondActivity.class.getName(), page.getComponent().getClassName());
+        return Robolectric.buildActivity(SecondActivity.class, page).setup().get();
+    }
+
     private static View popup(MainActivity activity) {
         return activity.findViewById(R.id.Close_App_Popup_Window_RelativeLayout_Xml);
     }
@@ -68,11 +76,7 @@ public class MainActivityTest {
         };
         MainActivity home = start();
         for (int i = 0; i < topics.length; i++) {
-            home.findViewById(topics[i][0]).performClick();
-            Intent page = shadowOf(home).getNextStartedActivity();
-            assertEquals(SecondActivity.class.getName(), page.getComponent().getClassName());
-
-            SecondActivity second = Robolectric.buildActivity(SecondActivity.class, page).setup().get();
+            SecondActivity second = openPage(home, topics[i][0]);
             ImageView picture = second.findViewById(R.id.Second_Activity_Image_View_Xml_Id);
             assertEquals(second.getDrawable(topics[i][1]).getConstantState(),
                     picture.getBackground().getConstantState());
@@ -84,9 +88,7 @@ public class MainActivityTest {
     @Test
     public void backButtonOnPageStartsHomeScreen() {
         MainActivity home = start();
-        home.findViewById(R.id.Belly_Dance_Moves_Button_Xml_id).performClick();
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        SecondActivity second = openPage(home, R.id.Belly_Dance_Moves_Button_Xml_id);
 
         second.findViewById(R.id.Activity_Second_Back_Button_Xml_Id).performClick();
 
@@ -101,9 +103,7 @@ public class MainActivityTest {
         assertEquals("I'm Just Image,\n Choose Anything From List Below Me :-) \n                   Enjoy",
                 ShadowToast.getTextOfLatestToast());
 
-        home.findViewById(R.id.History_Of_Belly_Dance_Button_xml_id).performClick();
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        SecondActivity second = openPage(home, R.id.History_Of_Belly_Dance_Button_xml_id);
         second.findViewById(R.id.Second_Activity_Image_View_Xml_Id).performClick();
         assertEquals("I'm Just Image,\n Choose Anything From List Below Me :-) \n                          Enjoy",
                 ShadowToast.getTextOfLatestToast());
