@@ -97,27 +97,27 @@ class TextViewData {
      * line breaks, and any space between two sentences has to sit at the end or start of a
      * literal. The escaped \" marks print as plain double quotes.
      */
-    static final String History_Of_Belly_Dance_Suit_Text_String = "The traditional floral dress was the suit worn by women whilst they danced to Arabic melodies; over the many years this dance suit experience many developments/changes." +
-            "Some historians refer to the history of the dance suit as the pharaohs' clothing, since they were the first people to know music and instruments." +
-            "It is said that the dance of the ancient Egyptians was originally a ritual performed in recognition of the" +
-            "goddess of fertility; these decorative clothes were essential to the ritual and culture." +
-            "During the time that the Arab Egyptians went to explore the middle eastern countries, they were exposed to the cultures" +
+    static final String History_Of_Belly_Dance_Suit_Text_String = "The traditional floral dress was the suit worn by women whilst they danced to Arabic melodies; over the many years this dance suit experience many developments/changes. " +
+            "Some historians refer to the history of the dance suit as the pharaohs' clothing, since they were the first people to know music and instruments. " +
+            "It is said that the dance of the ancient Egyptians was originally a ritual performed in recognition of the " +
+            "goddess of fertility; these decorative clothes were essential to the ritual and culture. " +
+            "During the time that the Arab Egyptians went to explore the middle eastern countries, they were exposed to the cultures " +
             "of Turkey and Farsi; this influenced their style of dance to become more fluid and harmonious.  They also adjusted their style of clothing " +
-            "to become more conservative and wore items which covered the chest and abdomen with harem trousers.  They accessorised with beads" +
-            "and metal chains that gave a unique look and created music on the move." +
+            "to become more conservative and wore items which covered the chest and abdomen with harem trousers.  They accessorised with beads " +
+            "and metal chains that gave a unique look and created music on the move. " +
             "After a while the style shifted back and returned to the type of dance suits borrowed from the Indian dancers in Punjab and the Bengara tribes.  These " +
-            "colourful costumes consisted of revealing, embroidered bras and hareem trousers." +
+            "colourful costumes consisted of revealing, embroidered bras and hareem trousers. " +
             "At the time when belly dancing was flourishing and becoming more popular in the halls and theaters away from the palaces of the kings, there was " +
-            "the option for the ladies to take robes to accompany their traditional dance suit and tie the waist with a belt." +
-            "Despite the spread of belly dancing in many Arab and non-Arab countries, Egypt was where it began; here the \"Ghazi\" taught" +
+            "the option for the ladies to take robes to accompany their traditional dance suit and tie the waist with a belt. " +
+            "Despite the spread of belly dancing in many Arab and non-Arab countries, Egypt was where it began; here the \"Ghazi\" taught " +
             "the daughters of the world the rules of belly dancing. From the belly-top made of satin, embroidered heavily with dangling adornments which revealed the dancers abdomen; to " +
-            "the chiffon fabric of the trousers (which included a metal waistband)" +
-            "featuring a thin lace opening to show the dancers legs." +
-            "As for the accessories of the dance suit, the dancers began wearing a silk shawl that increased their mystery/appeal," +
+            "the chiffon fabric of the trousers (which included a metal waistband) " +
+            "featuring a thin lace opening to show the dancers legs. " +
+            "As for the accessories of the dance suit, the dancers began wearing a silk shawl that increased their mystery/appeal, " +
             "and placed a star or other shiny jewellry piece covering the navel area. " +
-            "As Najwa Fouad mentioned in one of the television programs, they began to wear pieces similar to bracelets made of cloth embroidered with beads and sequins and glossy glass \"reeds\" on their Arms or wrists" +
-            "In the 1970s, new rules were developed for the dance suit, where the dancer had to cover the abdominal area," +
-            "but the dancers circumvented the situation by covering the abdomen and increasing the opening of the legs." +
+            "As Najwa Fouad mentioned in one of the television programs, they began to wear pieces similar to bracelets made of cloth embroidered with beads and sequins and glossy glass \"reeds\" on their Arms or wrists. " +
+            "In the 1970s, new rules were developed for the dance suit, where the dancer had to cover the abdominal area, " +
+            "but the dancers circumvented the situation by covering the abdomen and increasing the opening of the legs. " +
             "In the modern era of the dance suit, the design of the old suit in the fifties and sixties became the most used in addition to the robes at times.  With the entry of non-Arab dancers, they used a suit style that is more like regular dresses than the traditional dance suit. They also added new designs for the robes making it more revealing.  The designs prospered, but lycra material is used to ensure that the shape of the dancers are clearly on show." ;
 
     /**
