@@ -52,8 +52,9 @@ public class SecondActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Starts MainActivity with no intent flags instead of finishing this activity.
+                // Returns to the MainActivity below: this page is cleared off the stack, no new home screen is stacked.
                 Intent Second_Activity_Back_Space_Button_Intent = new Intent(SecondActivity.this, MainActivity.class);
+                Second_Activity_Back_Space_Button_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Second_Activity_Back_Space_Button_Intent);
 
             }
