@@ -99,7 +99,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder>{
                         Intent intent = YouTubeStandalonePlayer.createVideoIntent(
                                 activity, key, youTube.getVideoID(), 0, true, false);
                         activity.startActivityForResult(intent, CODE);
-                        SystemClock.sleep(TimeUnit.SECONDS.toSeconds(1));
+                        SystemClock.sleep(TimeUnit.SECONDS.toMillis(1));
                         VideoViewListActivity.mInterstitialAd.show();
                     } else {
                         YouTube youTube = videoList.get(getAdapterPosition());
