@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     private final int History_Of_Belly_Dance_2_Image = R.drawable.history2;
 
     private final int Most_Famous_Belly_Dancers_Image = R.drawable.bellydancemostfamous;
-    private final int Belyy_Dance_Moves_Image = R.drawable.bellydancemoves;
+    private final int Belly_Dance_Moves_Image = R.drawable.bellydancemoves;
 
 
     /**
@@ -93,10 +93,10 @@ public class MainActivity extends AppCompatActivity {
         // ############## Below, I have all my app content #############################
 
         //The Button below shows the introduction image and text in SecondActivity after it is clicked
-        final Button Introduction_of_Belly_Dance_Suit_Button = (Button) findViewById(R.id.Introduction_Of_Belly_Dance_Suit_Button_xml_id); //We use the id we inserted into the layout here
+        final Button Introduction_Button = (Button) findViewById(R.id.Introduction_Of_Belly_Dance_Suit_Button_xml_id); //We use the id we inserted into the layout here
 
 
-        Introduction_of_Belly_Dance_Suit_Button.setOnClickListener(new View.OnClickListener() {
+        Introduction_Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -114,8 +114,8 @@ public class MainActivity extends AppCompatActivity {
                         + "It began over 5000 years ago in India and swept across the Middle East due to the migration of the Ghawazee in Egypt, the Roma in Europe and the Nawar in India; these groups were collectively known as Gypsies.  When the gypsies arrived in Europe, Flamenco was born.  Even in modern times, there are clear similarities between the moves in belly-dancing and Flamenco." + "\n"
                         + "It is possible that the lushness of the Middle Eastern dance customs has a universal allure which can be ascribed to the amalgamating of several cultures, dance styles and sources." + "\n";
 
-                Intent History_of_Belly_Dance_Suit_Intent = new Intent(MainActivity.this, SecondActivity.class);//From MainActivity it will go to SecondActivity
-                startActivity(History_of_Belly_Dance_Suit_Intent);
+                Intent Introduction_Intent = new Intent(MainActivity.this, SecondActivity.class);//From MainActivity it will go to SecondActivity
+                startActivity(Introduction_Intent);
 
 
             }
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                Second_Activity_Image_View_Drawable = Belyy_Dance_Moves_Image;
+                Second_Activity_Image_View_Drawable = Belly_Dance_Moves_Image;
                 // The leading "\n" starts the list one line down. The "\n\n\n" after item 10 and
                 // the extra "\n" after item 19 split the list into three blocks: 1–10, 11–19 and
                 // 20–29. As in the dancers list, the numbering is hand-typed.

@@ -16,7 +16,7 @@ class TextViewData {
      * pieces. Several lines end with a space before their \n. The whole text ends with a newline
      * after the last sentence.
      */
-    static final String Introductin_Text_String = "Dance enthusiast keenly debate how the art of belly-dancing began.  Below are a few of the more common notions:\n" +
+    static final String Introduction_Text_String = "Dance enthusiast keenly debate how the art of belly-dancing began.  Below are a few of the more common notions:\n" +
             "It developed from a spiritual dance that temple priestesses used to perform during fertility rituals – temple engravings from 1000 B.C illustrating dancers have been discovered in Greece, Mesopotamia and Egypt. \n" +
             "It evolved from a dance that was originally a feature of the delivery ritual to help girls get ready for labour \n" +
             "It derived from ancient Egyptian community dancing\n" +

@@ -67,7 +67,7 @@ public class MainActivityTest {
                 {R.id.Belly_Dance_Moves_Button_Xml_id, R.drawable.bellydancemoves},
         };
         String[] texts = {
-                TextViewData.Introductin_Text_String,
+                TextViewData.Introduction_Text_String,
                 TextViewData.History_Of_Belly_Dance_Suit_Text_String,
                 TextViewData.History_Of_Belly_Dance_1_Text_String,
                 TextViewData.History_Of_Belly_Dance_2_Text_String,
