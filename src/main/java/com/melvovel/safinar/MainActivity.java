@@ -360,7 +360,7 @@ public class MainActivity extends AppCompatActivity {
                 Intent Go_To_Market_Intent = new Intent(Intent.ACTION_VIEW, MyUri);
                 // FLAG_ACTIVITY_NEW_DOCUMENT only exists from API 21, so the flags are added only
                 // there. Older devices open the store with default flags.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // NO_HISTORY drops the store screen once the user leaves it. NEW_DOCUMENT
                     // together with MULTIPLE_TASK opens it in its own task, keeping it out of this
                     // app's back stack.
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
                 // finishAffinity exists from API 16. It finishes this activity and the ones below
                 // it in the task that share its affinity. Below 16 only this activity is finished,
                 // so any screens under it stay.
-                if (android.os.Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     finishAffinity();
                 } else {
                     finish(); // Here i can close the app
