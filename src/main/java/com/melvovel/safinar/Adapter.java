@@ -56,7 +56,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder>{
          */
         public MyViewHolder(View view) {
             super(view);
-            imageView = (ImageView)view.findViewById(R.id.imageView);
+            imageView = view.findViewById(R.id.imageView);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -83,11 +83,11 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder>{
                 }
             });
 
-            CardView cardView = (CardView) view.findViewById(R.id.card_view);
+            CardView cardView = view.findViewById(R.id.card_view);
             cardView.setCardBackgroundColor(cardColor);
             cardView.setRadius(cornerRadius);
 
-            name = (TextView)view.findViewById(R.id.name);
+            name = view.findViewById(R.id.name);
             name.setTextColor(textColor);
             // The title gets its own listener with the same launch behavior as the card.
             name.setOnClickListener(new View.OnClickListener() {

@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        Button Watch_Belly_Dance_Videos_Button = ((Button) findViewById(R.id.Watch_Belly_Dance_Button_xml_id));
+        Button Watch_Belly_Dance_Videos_Button = findViewById(R.id.Watch_Belly_Dance_Button_xml_id);
         Watch_Belly_Dance_Videos_Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,13 +87,13 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Below, I have this View Referenced from the xml file
-        Close_App_Popup_Window = (RelativeLayout) findViewById(R.id.Close_App_Popup_Window_RelativeLayout_Xml);
+        Close_App_Popup_Window = findViewById(R.id.Close_App_Popup_Window_RelativeLayout_Xml);
 
 
         // ############## Below, I have all my app content #############################
 
         //The Button below shows the introduction image and text in SecondActivity after it is clicked
-        final Button Introduction_Button = (Button) findViewById(R.id.Introduction_Of_Belly_Dance_Suit_Button_xml_id); //We use the id we inserted into the layout here
+        final Button Introduction_Button = findViewById(R.id.Introduction_Of_Belly_Dance_Suit_Button_xml_id); //We use the id we inserted into the layout here
 
 
         Introduction_Button.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button History_of_Belly_Dance_Suit_Button = (Button) findViewById(R.id.History_Of_Belly_Dance_Suit_Button_xml_id); //We use the id we inserted into the layout here
+        final Button History_of_Belly_Dance_Suit_Button = findViewById(R.id.History_Of_Belly_Dance_Suit_Button_xml_id); //We use the id we inserted into the layout here
 
 
         History_of_Belly_Dance_Suit_Button.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button History_of_Belly_Dance_Button1 = (Button) findViewById(R.id.History_Of_Belly_Dance_Button_xml_id); //We use the id we inserted into the layout here
+        final Button History_of_Belly_Dance_Button1 = findViewById(R.id.History_Of_Belly_Dance_Button_xml_id); //We use the id we inserted into the layout here
 
 
         History_of_Belly_Dance_Button1.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button History_of_Belly_Dance_Button2 = (Button) findViewById(R.id.History_Of_Belly_Dance_Button2_xml_id); //We use the id we inserted into the layout here
+        final Button History_of_Belly_Dance_Button2 = findViewById(R.id.History_Of_Belly_Dance_Button2_xml_id); //We use the id we inserted into the layout here
 
 
         History_of_Belly_Dance_Button2.setOnClickListener(new View.OnClickListener() {
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button Most_Famous_Belly_Dancers_Button = (Button) findViewById(R.id.Most_Belly_Dancers_Button_Xml_id); //We use the id we inserted into the layout here
+        final Button Most_Famous_Belly_Dancers_Button = findViewById(R.id.Most_Belly_Dancers_Button_Xml_id); //We use the id we inserted into the layout here
 
 
         Most_Famous_Belly_Dancers_Button.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button Belly_Dance_Moves_Button = (Button) findViewById(R.id.Belly_Dance_Moves_Button_Xml_id); //We use the id we inserted into the layout here
+        final Button Belly_Dance_Moves_Button = findViewById(R.id.Belly_Dance_Moves_Button_Xml_id); //We use the id we inserted into the layout here
 
 
         Belly_Dance_Moves_Button.setOnClickListener(new View.OnClickListener() {
@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Rate the app button configuration
-        Button Rate_App_Button_Button = (Button) findViewById(R.id.Rate_App_Button_Xml_Id);
+        Button Rate_App_Button_Button = findViewById(R.id.Rate_App_Button_Xml_Id);
         Rate_App_Button_Button.setOnClickListener(new View.OnClickListener() {
 
 
@@ -390,8 +390,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Button For closing app
-        Button Close_App_Button_Button;
-        Close_App_Button_Button = (Button) findViewById(R.id.Close_App_Button_Xml_Id);
+        Button Close_App_Button_Button = findViewById(R.id.Close_App_Button_Xml_Id);
         // Quits whatever the popup's state is; the popup is not hidden first.
         Close_App_Button_Button.setOnClickListener(new View.OnClickListener() {
 
@@ -415,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Button for staying in the application
-        Button Stay_In_The_APP_Button = (Button) findViewById(R.id.Stay_In_The_APP_Xml_Id);
+        Button Stay_In_The_APP_Button = findViewById(R.id.Stay_In_The_APP_Xml_Id);
         Stay_In_The_APP_Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -436,7 +435,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Tapping the header picture shows a hint to the user
-        ImageView Main_Activity_Everything_About_Belly_Dancing = (ImageView) findViewById(R.id.Main_Activity_Everything_About_Belly_Dancing_Xml_id);
+        ImageView Main_Activity_Everything_About_Belly_Dancing = findViewById(R.id.Main_Activity_Everything_About_Belly_Dancing_Xml_id);
         Main_Activity_Everything_About_Belly_Dancing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,12 +26,12 @@ public class SecondActivity extends AppCompatActivity {
         // fields are back at 0 and null, and the page opens without the chosen content.
         String text_View_String = MainActivity.Second_Activity_Text_View_String;
 
-        ImageView Second_Activity_Image_View = (ImageView) findViewById(R.id.Second_Activity_Image_View_Xml_Id);
+        ImageView Second_Activity_Image_View = findViewById(R.id.Second_Activity_Image_View_Xml_Id);
         // Set as the background, so the drawable is stretched to the view's bounds. An ID of 0
         // leaves no background.
         Second_Activity_Image_View.setBackgroundResource(image_View_Drawable);
 
-        TextView Second_Activity_Text_View = (TextView) findViewById(R.id.Second_Activity_Text_View_Xml_Id);
+        TextView Second_Activity_Text_View = findViewById(R.id.Second_Activity_Text_View_Xml_Id);
         Second_Activity_Text_View.setText(text_View_String);
 
         Second_Activity_Image_View.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class SecondActivity extends AppCompatActivity {
         });
 
 
-        Button Second_Activity_Back_Space_Button = (Button) findViewById(R.id.Activity_Second_Back_Button_Xml_Id);
+        Button Second_Activity_Back_Space_Button = findViewById(R.id.Activity_Second_Back_Button_Xml_Id);
         Second_Activity_Back_Space_Button.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -37,7 +37,7 @@ public class VideoViewListActivity extends AppCompatActivity {
             Videos.add(new YouTube(Video_Titles[i], "https://img.youtube.com/vi/" + Video_Ids[i] + "/0.jpg", Video_Ids[i]));
         }
 
-        RecyclerView Video_List = (RecyclerView) findViewById(R.id.Video_List_Recycler_View_Xml_Id);
+        RecyclerView Video_List = findViewById(R.id.Video_List_Recycler_View_Xml_Id);
         Video_List.setLayoutManager(new LinearLayoutManager(this));
         Video_List.setAdapter(new Adapter(Videos, getString(R.string.youtube_developer_key), this,
                 getResources().getDimensionPixelSize(R.dimen.video_card_corner_radius),
